@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.Timestamp;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
@@ -268,7 +269,7 @@ public class DTQMC030 implements Cloneable {
 		if ((obj != null) && (obj instanceof DTQMC030)) {
 			DTQMC030 theObj = (DTQMC030) obj;
 
-			if (this.hashCode() == theObj.hashCode()) {
+			if (EqualsBuilder.reflectionEquals(this, theObj)) {
 				return true;
 			} else {
 				return false;

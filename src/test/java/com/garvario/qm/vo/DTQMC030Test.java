@@ -17,11 +17,14 @@ public class DTQMC030Test {
 		assertNull(vo.getBUD_AMT());
 		assertNull(vo.getUPD_TM());
 		vo.setBUD_YY("");
+		vo.setBUD_ACNT_NAME("a");
+		vo.setCLASS_NAME("g");
 		assertEquals("", vo.getBUD_YY());
 		DTQMC030 copy = (DTQMC030) vo.clone();
 		assertEquals(vo, copy);
-		copy.setBUD_MM("01");
+		copy.setBUD_ACNT_NAME("b");
+		copy.setCLASS_NAME("B");
 		assertNotEquals(vo, copy);
-		assertTrue(copy.toString().contains("BUD_MM=01"));
+		assertTrue(copy.toString().contains("CLASS_NAME=B"));
 	}
 }
