@@ -6,6 +6,7 @@ import com.garvario.common.im.db.EmptyField;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -23,37 +24,36 @@ public class DTQMC030 implements Cloneable {
 	 */
 	public static final String DB_TABLE_NAME = "DBQM.DTQMC030";
 	/**
-	 * type values are java.sql.Types codes: 91 DATE, 12 VARCHAR, 3 DECIMAL, 93 TIMESTAMP. Fields
-	 * start as EmptyField defaults rather than null.
+	 * Fields start as EmptyField defaults rather than null.
 	 */
-	@Column(desc = "預算日期", type = 91, length = 4, defaultValue = "")
+	@Column(desc = "預算日期", type = Types.DATE, length = 4, defaultValue = "")
 	private Date BUD_DATE = EmptyField.DATE;
 
-	@Column(desc = "西元年", pk = true, nullAble = false, type = 12, length = 4, defaultValue = "")
+	@Column(desc = "西元年", pk = true, nullAble = false, type = Types.VARCHAR, length = 4, defaultValue = "")
 	private String BUD_YY = EmptyField.STRING;
 
-	@Column(desc = "月", pk = true, nullAble = false, type = 12, length = 2, defaultValue = "")
+	@Column(desc = "月", pk = true, nullAble = false, type = Types.VARCHAR, length = 2, defaultValue = "")
 	private String BUD_MM = EmptyField.STRING;
 
-	@Column(desc = "科目代號", pk = true, nullAble = false, type = 12, length = 7, defaultValue = "")
+	@Column(desc = "科目代號", pk = true, nullAble = false, type = Types.VARCHAR, length = 7, defaultValue = "")
 	private String BUD_ACNT_CODE = EmptyField.STRING;
 
-	@Column(desc = "科目中文", type = 12, length = 40, defaultValue = "")
+	@Column(desc = "科目中文", type = Types.VARCHAR, length = 40, defaultValue = "")
 	private String BUD_ACNT_NAME = EmptyField.STRING;
 
-	@Column(desc = "分類中文", type = 12, length = 40, defaultValue = "")
+	@Column(desc = "分類中文", type = Types.VARCHAR, length = 40, defaultValue = "")
 	private String CLASS_NAME = EmptyField.STRING;
 
-	@Column(desc = "預算(含追加減)", type = 3, length = 13, defaultValue = "")
+	@Column(desc = "預算(含追加減)", type = Types.DECIMAL, length = 13, defaultValue = "")
 	private BigDecimal BUD_AMT = EmptyField.BIGDECIMAL;
 
-	@Column(desc = "實支", type = 3, length = 13, defaultValue = "")
+	@Column(desc = "實支", type = Types.DECIMAL, length = 13, defaultValue = "")
 	private BigDecimal FEE_AMT = EmptyField.BIGDECIMAL;
 
-	@Column(desc = "異動人員", type = 12, length = 10, defaultValue = "")
+	@Column(desc = "異動人員", type = Types.VARCHAR, length = 10, defaultValue = "")
 	private String UPD_ID = EmptyField.STRING;
 
-	@Column(desc = "異動時間", type = 93, length = 10, defaultValue = "")
+	@Column(desc = "異動時間", type = Types.TIMESTAMP, length = 10, defaultValue = "")
 	private Timestamp UPD_TM = EmptyField.TIMESTAMP;
 
 	/**
