@@ -242,7 +242,7 @@ public class DTQMC030 implements Cloneable {
 	 * toString method: use Apache Commons to create toString
 	 */
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE).toString();
+		return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
 	}
 
 	/**
@@ -267,9 +267,7 @@ public class DTQMC030 implements Cloneable {
 
 	public boolean equals(Object obj) {
 		if ((obj != null) && (obj instanceof DTQMC030)) {
-			DTQMC030 theObj = (DTQMC030) obj;
-
-			if (EqualsBuilder.reflectionEquals(this, theObj)) {
+			if (EqualsBuilder.reflectionEquals(this, obj)) {
 				return true;
 			} else {
 				return false;
